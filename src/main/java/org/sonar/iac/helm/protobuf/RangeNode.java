@@ -56,6 +56,7 @@ public final class RangeNode extends
             RangeNode.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int NODETYPE_FIELD_NUMBER = 1;
   private int nodeType_ = 0;
   /**

@@ -1,0 +1,46 @@
+package org.sonar.iac.helm.protobuf;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ActionNodeOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:org.sonar.iac.helm.protobuf.ActionNode)
+    MessageOrBuilder {
+
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.NodeType nodeType = 1;</code>
+   * @return The enum numeric value on the wire for nodeType.
+   */
+  int getNodeTypeValue();
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.NodeType nodeType = 1;</code>
+   * @return The nodeType.
+   */
+  NodeType getNodeType();
+
+  /**
+   * <code>int64 pos = 2;</code>
+   * @return The pos.
+   */
+  long getPos();
+
+  /**
+   * <code>int64 length = 3;</code>
+   * @return The length.
+   */
+  long getLength();
+
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.PipeNode pipe = 4;</code>
+   * @return Whether the pipe field is set.
+   */
+  boolean hasPipe();
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.PipeNode pipe = 4;</code>
+   * @return The pipe.
+   */
+  PipeNode getPipe();
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.PipeNode pipe = 4;</code>
+   */
+  PipeNodeOrBuilder getPipeOrBuilder();
+}

@@ -1,0 +1,41 @@
+package org.sonar.iac.helm.protobuf;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface BoolNodeOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:org.sonar.iac.helm.protobuf.BoolNode)
+    MessageOrBuilder {
+
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.NodeType nodeType = 1;</code>
+   * @return The enum numeric value on the wire for nodeType.
+   */
+  int getNodeTypeValue();
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.NodeType nodeType = 1;</code>
+   * @return The nodeType.
+   */
+  NodeType getNodeType();
+
+  /**
+   * <code>int64 pos = 2;</code>
+   * @return The pos.
+   */
+  long getPos();
+
+  /**
+   * <pre>
+   * Length of the original input representation
+   * </pre>
+   *
+   * <code>int64 length = 3;</code>
+   * @return The length.
+   */
+  long getLength();
+
+  /**
+   * <code>bool true = 4;</code>
+   * @return The true.
+   */
+  boolean getTrue();
+}

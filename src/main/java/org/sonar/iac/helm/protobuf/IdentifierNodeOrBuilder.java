@@ -1,0 +1,49 @@
+package org.sonar.iac.helm.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface IdentifierNodeOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:org.sonar.iac.helm.protobuf.IdentifierNode)
+    MessageOrBuilder {
+
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.NodeType nodeType = 1;</code>
+   * @return The enum numeric value on the wire for nodeType.
+   */
+  int getNodeTypeValue();
+  /**
+   * <code>.org.sonar.iac.helm.protobuf.NodeType nodeType = 1;</code>
+   * @return The nodeType.
+   */
+  NodeType getNodeType();
+
+  /**
+   * <code>int64 pos = 2;</code>
+   * @return The pos.
+   */
+  long getPos();
+
+  /**
+   * <code>int64 length = 3;</code>
+   * @return The length.
+   */
+  long getLength();
+
+  /**
+   * <code>optional string ident = 4;</code>
+   * @return Whether the ident field is set.
+   */
+  boolean hasIdent();
+  /**
+   * <code>optional string ident = 4;</code>
+   * @return The ident.
+   */
+  String getIdent();
+  /**
+   * <code>optional string ident = 4;</code>
+   * @return The bytes for ident.
+   */
+  ByteString
+      getIdentBytes();
+}
