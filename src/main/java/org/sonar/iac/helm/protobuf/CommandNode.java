@@ -886,6 +886,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any args = 4;</code>
      */
+    @Override
     public List<? extends AnyOrBuilder> 
          getArgsOrBuilderList() {
       if (argsBuilder_ != null) {

@@ -886,6 +886,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any nodes = 4;</code>
      */
+    @Override
     public List<? extends AnyOrBuilder> 
          getNodesOrBuilderList() {
       if (nodesBuilder_ != null) {

@@ -560,6 +560,7 @@ private static final long serialVersionUID = 0L;
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
+    @Override
     public ByteString
         getNameBytes() {
       Object ref = name_;
@@ -633,6 +634,7 @@ private static final long serialVersionUID = 0L;
      * <code>string parseName = 2;</code>
      * @return The bytes for parseName.
      */
+    @Override
     public ByteString
         getParseNameBytes() {
       Object ref = parseName_;

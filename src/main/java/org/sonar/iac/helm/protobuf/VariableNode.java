@@ -116,6 +116,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated string ident = 4;</code>
    * @return A list containing the ident.
    */
+  @Override
   public ProtocolStringList
       getIdentList() {
     return ident_;
@@ -142,6 +143,7 @@ private static final long serialVersionUID = 0L;
    * @param index The index of the value to return.
    * @return The bytes of the ident at the given index.
    */
+  @Override
   public ByteString
       getIdentBytes(int index) {
     return ident_.getByteString(index);
@@ -659,6 +661,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated string ident = 4;</code>
      * @return A list containing the ident.
      */
+    @Override
     public ProtocolStringList
         getIdentList() {
       ident_.makeImmutable();
@@ -686,6 +689,7 @@ private static final long serialVersionUID = 0L;
      * @param index The index of the value to return.
      * @return The bytes of the ident at the given index.
      */
+    @Override
     public ByteString
         getIdentBytes(int index) {
       return ident_.getByteString(index);
