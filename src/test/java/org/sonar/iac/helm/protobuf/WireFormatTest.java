@@ -10,7 +10,6 @@ import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -151,8 +150,7 @@ class WireFormatTest {
         if (field.getJavaType() == FieldDescriptor.JavaType.LONG) {
           minusOne = -1L;
         } else if (field.getJavaType() == FieldDescriptor.JavaType.ENUM) {
-          EnumDescriptor enumType = field.getEnumType();
-          minusOne = enumType.findValueByNumberCreatingIfUnknown(-1);
+          minusOne = field.getEnumType().findValueByNumberCreatingIfUnknown(-1);
         } else {
           continue;
         }
